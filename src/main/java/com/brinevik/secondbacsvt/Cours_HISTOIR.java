@@ -68,7 +68,7 @@ public class Cours_HISTOIR extends AppCompatActivity implements View.OnClickList
      * so a card and its dialog always show identical text. Editing the string here changes both
      * places.
      */
-    String pdfTitle1Value = "سورة الحش ازدهار الرأسمالية الأوربية خلال القرن 19م";
+    String pdfTitle1Value = "ازدهار الرأسمالية الأوربية خلال القرن 19م";
     String pdfTitle2Value = "الإمبريالية وليدة الرأسمالية";
     String pdfTitle3Value = "الضغط الاستعماري على المغرب";
     String pdfTitle4Value = "الحرب العالمية الأولى (الأسباب والنتائج)";
