@@ -105,6 +105,9 @@ public class CourseScreensTest {
                 assertEquals("pdf" + n + " marker " + m, m == n ? View.VISIBLE : View.INVISIBLE,
                         view("downloadimg" + m).getVisibility());
             }
+            View title = view("pdfTitle" + n);
+            assertTrue("title " + n + " runs under its marker",
+                    title.getRight() - title.getPaddingRight() <= view("downloadimg" + n).getLeft());
             assertTrue(pdf.delete());
             nextRefresh();
             assertEquals(View.INVISIBLE, view("downloadimg" + n).getVisibility());
