@@ -11,58 +11,38 @@ import androidx.appcompat.app.AppCompatActivity;
  * getExternalFilesDir(null) through the "fileDirectoryName" extra; the prep screens (Cours to
  * Cours5) and Cours_EG take none.
  */
-public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        int[] buttons = {R.id.cours_svt, R.id.cours_pc, R.id.cours_fr, R.id.cours_math, R.id.cours_ar,
-                R.id.cours_islam, R.id.cours_histoir, R.id.cours_eg, R.id.cours, R.id.cours2, R.id.cours3,
-                R.id.cours4, R.id.cours5};
-        for (int button : buttons) {
-            findViewById(button).setOnClickListener(this);
-        }
+        link(R.id.cours_svt, Cours_SVT.class, "svt");
+        link(R.id.cours_pc, Cours_PC.class, "pc");
+        link(R.id.cours_fr, Cours_FR.class, "fr");
+        link(R.id.cours_math, Cours_MATH.class, "math");
+        link(R.id.cours_ar, Cours_AR.class, "ar");
+        link(R.id.cours_islam, Cours_ISLAM.class, "islam");
+        link(R.id.cours_histoir, Cours_HISTOIR.class, "histoir");
+        link(R.id.cours_eg, Cours_EG.class, null);
+        link(R.id.cours, Cours.class, null);
+        link(R.id.cours2, Cours2.class, null);
+        link(R.id.cours3, Cours3.class, null);
+        link(R.id.cours4, Cours4.class, null);
+        link(R.id.cours5, Cours5.class, null);
     }
 
-    @Override
-    public void onClick(View view) {
-        int id = view.getId();
-        if (id == R.id.cours_svt) {
-            open(Cours_SVT.class, "svt");
-        } else if (id == R.id.cours_pc) {
-            open(Cours_PC.class, "pc");
-        } else if (id == R.id.cours_fr) {
-            open(Cours_FR.class, "fr");
-        } else if (id == R.id.cours_math) {
-            open(Cours_MATH.class, "math");
-        } else if (id == R.id.cours_ar) {
-            open(Cours_AR.class, "ar");
-        } else if (id == R.id.cours_islam) {
-            open(Cours_ISLAM.class, "islam");
-        } else if (id == R.id.cours_histoir) {
-            open(Cours_HISTOIR.class, "histoir");
-        } else if (id == R.id.cours_eg) {
-            open(Cours_EG.class, null);
-        } else if (id == R.id.cours) {
-            open(Cours.class, null);
-        } else if (id == R.id.cours2) {
-            open(Cours2.class, null);
-        } else if (id == R.id.cours3) {
-            open(Cours3.class, null);
-        } else if (id == R.id.cours4) {
-            open(Cours4.class, null);
-        } else if (id == R.id.cours5) {
-            open(Cours5.class, null);
-        }
-    }
-
-    private void open(Class<?> screen, String fileDirectoryName) {
-        Intent intent = new Intent(this, screen);
-        if (fileDirectoryName != null) {
-            intent.putExtra("fileDirectoryName", fileDirectoryName);
-        }
-        startActivity(intent);
+    private void link(int button, final Class<?> screen, final String fileDirectoryName) {
+        findViewById(button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(MainActivity.this, screen);
+                if (fileDirectoryName != null) {
+                    intent.putExtra("fileDirectoryName", fileDirectoryName);
+                }
+                startActivity(intent);
+            }
+        });
     }
 }
