@@ -20,6 +20,7 @@ public class Cours4 extends AppCompatActivity implements View.OnClickListener {
      */
     private Handler handler = new Handler();
     private Runnable runnable;
+    private boolean directoryFailureShown; // the failure toast shows once per screen
     String pdfTitle1Value = "Préparations concours ENCG PDF";
 
 
@@ -89,8 +90,9 @@ public class Cours4 extends AppCompatActivity implements View.OnClickListener {
                 if (created) {
                     // Directory created successfully
                     Toast.makeText(this, "Directory created successfully", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (!directoryFailureShown) {
                     // Failed to create directory
+                    directoryFailureShown = true;
                     Toast.makeText(this, "Failed to create directory", Toast.LENGTH_SHORT).show();
                 }
             }

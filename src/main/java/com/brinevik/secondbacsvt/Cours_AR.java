@@ -47,6 +47,7 @@ public class Cours_AR extends AppCompatActivity implements View.OnClickListener 
      */
     private Handler handler = new Handler();
     private Runnable runnable;
+    private boolean directoryFailureShown; // the failure toast shows once per screen
     /**
      * Opens MyDialogFragment for the tapped card. Card N always pairs with pdfN.pdf,
      * pdfTitleNValue and one file id. That index must agree with the pdfTitleN view filled in
@@ -600,12 +601,19 @@ public class Cours_AR extends AppCompatActivity implements View.OnClickListener 
         highlightText(sectionTitle2, textToHighlight2);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop the periodic check once the activity is gone
+        handler.removeCallbacks(runnable);
+    }
+
     // Create a method to create the directory
     private File createAppDirectory() {
         // This runs on every existence check, not once. One pass of checkAndExecute calls it up to
         // twice per name, so 26 names give 52 calls every two seconds. A directory removed while
         // the activity is open is recreated on the next call. If mkdirs keeps failing, the failure
-        // toast is queued on each of those calls.
+        // toast shows on the first of those calls only.
         String fileDirectoryName= this.fileDirectoryName;
         File appDirectory = new File(this.getExternalFilesDir(null), fileDirectoryName);
 
@@ -615,7 +623,8 @@ public class Cours_AR extends AppCompatActivity implements View.OnClickListener 
             boolean created = appDirectory.mkdirs(); // Use mkdirs to create parent directories if needed
             if (created) {
                 Toast.makeText(this, "Directory created successfully", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (!directoryFailureShown) {
+                directoryFailureShown = true;
                 Toast.makeText(this, "Failed to create directory", Toast.LENGTH_SHORT).show();
             }
         }

@@ -50,6 +50,7 @@ public class Cours_FR extends AppCompatActivity implements View.OnClickListener 
      */
     private Handler handler = new Handler();
     private Runnable runnable;
+    private boolean directoryFailureShown; // the failure toast shows once per screen
 
     /**
      * Each title is shown on its card and also passed to the dialog as "pdfTitle", so editing one
@@ -239,6 +240,13 @@ public class Cours_FR extends AppCompatActivity implements View.OnClickListener 
         CardView pdf17CardView = findViewById(R.id.card17);
         pdf17CardView.setOnClickListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop the periodic check once the activity is gone
+        handler.removeCallbacks(runnable);
     }
     @Override
     public void onClick(View v) {
@@ -434,8 +442,9 @@ public class Cours_FR extends AppCompatActivity implements View.OnClickListener 
             if (success) {
                 // Directory created successfully
                 Toast.makeText(this, "Directory created successfully", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (!directoryFailureShown) {
                 // Failed to create directory
+                directoryFailureShown = true;
                 Toast.makeText(this, "Failed to create directory", Toast.LENGTH_SHORT).show();
             }
         }

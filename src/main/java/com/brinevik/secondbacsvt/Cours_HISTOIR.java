@@ -42,6 +42,7 @@ public class Cours_HISTOIR extends AppCompatActivity implements View.OnClickList
      * again.
      */
     private Runnable runnable;
+    private boolean directoryFailureShown; // the failure toast shows once per screen
     /**
      * Stays null until RewardedAd.load reports success, and goes back to null on a failed load.
      * Any reader must check for null.
@@ -1037,6 +1038,13 @@ public class Cours_HISTOIR extends AppCompatActivity implements View.OnClickList
         highlightText2(title3_2View, highlightedText3_2);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop the periodic check once the activity is gone
+        handler.removeCallbacks(runnable);
+    }
+
     // Method to create the app directory if it doesn't exist
     private File createAppDirectory() {
         // Create a file directory in app-specific external storage
@@ -1047,15 +1055,16 @@ public class Cours_HISTOIR extends AppCompatActivity implements View.OnClickList
         File directory = new File(getExternalFilesDir(null), fileDirectoryName1);
 
         // Creation is tried only when the folder is missing, so the success toast appears at most
-        // once per folder. A failure is retried, and its toast shown again, on every call.
+        // once per folder. A failure is retried on every call, but its toast shows only once.
         if (!directory.exists()) {
             // Create the directory
             boolean isCreated = directory.mkdirs();
             if (isCreated) {
                 // Directory created successfully
                 Toast.makeText(this, "Directory created successfully", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (!directoryFailureShown) {
                 // Failed to create directory
+                directoryFailureShown = true;
                 Toast.makeText(this, "Failed to create directory", Toast.LENGTH_SHORT).show();
             }
         }

@@ -44,6 +44,7 @@ public class Cours_ISLAM extends AppCompatActivity implements View.OnClickListen
      */
     private Handler handler = new Handler();
     private Runnable runnable;
+    private boolean directoryFailureShown; // the failure toast shows once per screen
     /**
      * Read from the launching intent in onCreate and null if the extra is missing. Names the
      * subfolder of getExternalFilesDir(null) that holds the PDFs and is passed to every dialog.
@@ -719,6 +720,13 @@ public class Cours_ISLAM extends AppCompatActivity implements View.OnClickListen
 
     } //end oncreate
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop the periodic check once the activity is gone
+        handler.removeCallbacks(runnable);
+    }
+
 
     /**
      * Returns the per-app folder under getExternalFilesDir(null), which needs no storage
@@ -733,9 +741,10 @@ public class Cours_ISLAM extends AppCompatActivity implements View.OnClickListen
             boolean isCreated = externalAppFolder.mkdirs();
             if (isCreated) {
                 Toast.makeText(this, "Directory created successfully", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (!directoryFailureShown) {
                 // The folder is still returned after a failed mkdirs. Callers then find no file in
                 // it, so every icon is hidden.
+                directoryFailureShown = true;
                 Toast.makeText(this, "Failed to create directory", Toast.LENGTH_SHORT).show();
             }
         }

@@ -38,6 +38,7 @@ public class Cours_MATH extends AppCompatActivity implements View.OnClickListene
      * Holds the polling task; handler.removeCallbacks needs this exact instance to stop it.
      */
     private Runnable runnable; // Declare runnable as a class-level variable
+    private boolean directoryFailureShown; // the failure toast shows once per screen
     /**
      * The no-argument Handler binds to the looper of the thread that builds the activity, which is
      * the main thread.
@@ -440,6 +441,13 @@ public class Cours_MATH extends AppCompatActivity implements View.OnClickListene
         cardView17.setOnClickListener(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop the periodic check once the activity is gone
+        handler.removeCallbacks(runnable);
+    }
+
     /**
      * Returns the course folder and creates it first if it is missing. A toast appears only on the
      * call that finds the folder absent. Once it exists, later calls return quietly, and a failed
@@ -456,7 +464,8 @@ public class Cours_MATH extends AppCompatActivity implements View.OnClickListene
         if (!appDirectory.exists()) {
             if (appDirectory.mkdirs()) {
                 Toast.makeText(this, "Directory created successfully", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (!directoryFailureShown) {
+                directoryFailureShown = true;
                 Toast.makeText(this, "Failed to create directory", Toast.LENGTH_SHORT).show();
             }
         }

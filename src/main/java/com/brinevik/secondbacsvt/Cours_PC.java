@@ -76,6 +76,7 @@ public class Cours_PC extends AppCompatActivity implements View.OnClickListener 
      */
     private Handler handler = new Handler();
     private Runnable runnable;
+    private boolean directoryFailureShown; // the failure toast shows once per screen
 
 
     @Override
@@ -510,10 +511,16 @@ public class Cours_PC extends AppCompatActivity implements View.OnClickListener 
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop the periodic check once the activity is gone
+        handler.removeCallbacks(runnable);
+    }
+
     /**
      * This is called by every isFileDownloaded, so it runs on every poll. The toast only appears
-     * when the folder is missing: once after it is created, or on every call while mkdirs keeps
-     * failing.
+     * when the folder is missing: once after it is created, or once on the first failed mkdirs.
      */
     private File createAppDirectory() {
         // Get the app's external files directory
@@ -526,8 +533,9 @@ public class Cours_PC extends AppCompatActivity implements View.OnClickListener 
             if (isDirectoryCreated) {
                 // Directory created successfully
                 Toast.makeText(this, "Directory created successfully", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (!directoryFailureShown) {
                 // Failed to create directory
+                directoryFailureShown = true;
                 Toast.makeText(this, "Failed to create directory", Toast.LENGTH_SHORT).show();
             }
         }

@@ -45,6 +45,7 @@ public class Cours_SVT extends AppCompatActivity implements View.OnClickListener
      */
     private Handler handler = new Handler();
     private Runnable runnable;
+    private boolean directoryFailureShown; // the failure toast shows once per screen
     /**
      * Each title is shown on its card and also passed to the dialog, so one edit changes both.
      */
@@ -296,11 +297,18 @@ public class Cours_SVT extends AppCompatActivity implements View.OnClickListener
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop the periodic check once the activity is gone
+        handler.removeCallbacks(runnable);
+    }
+
 
     /**
      * Returns the app-specific external files folder joined with fileDirectoryName, creating it
-     * when missing. It runs on every existence check, so a toast appears whenever creation is
-     * attempted. The File is returned even if mkdirs failed, and files in it then read as missing.
+     * when missing. It runs on every existence check, so creation is retried while the folder is
+     * missing; the failure toast shows only the first time. The File is returned even if mkdirs failed, and files in it then read as missing.
      */
     private File createAppDirectory() {
         String fileDirectoryName=this.fileDirectoryName;
@@ -309,7 +317,8 @@ public class Cours_SVT extends AppCompatActivity implements View.OnClickListener
             boolean success = appDirectory.mkdirs(); // Create the directory
             if (success) {
                 Toast.makeText(this, "Directory created successfully", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (!directoryFailureShown) {
+                directoryFailureShown = true;
                 Toast.makeText(this, "Failed to create directory", Toast.LENGTH_SHORT).show();
             }
         }

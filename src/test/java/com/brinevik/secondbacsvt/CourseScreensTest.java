@@ -23,6 +23,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.time.Duration;
@@ -61,6 +62,7 @@ public class CourseScreensTest {
     private final String extra;
     private final String folder;
     private final String[] heads;
+    private ActivityController<? extends AppCompatActivity> controller;
     private AppCompatActivity activity;
 
     public CourseScreensTest(Class<? extends AppCompatActivity> screen, int cards, String extra, String folder,
@@ -78,7 +80,8 @@ public class CourseScreensTest {
         if (extra != null) {
             intent.putExtra("fileDirectoryName", extra);
         }
-        activity = Robolectric.buildActivity(screen, intent).setup().get();
+        controller = Robolectric.buildActivity(screen, intent).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -112,6 +115,14 @@ public class CourseScreensTest {
             nextRefresh();
             assertEquals(View.INVISIBLE, view("downloadimg" + n).getVisibility());
         }
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsRefresh() throws Exception {
+        controller.pause().stop().destroy();
+        assertTrue(new File(new File(activity.getExternalFilesDir(null), folder), "pdf1.pdf").createNewFile());
+        nextRefresh();
+        assertEquals(View.INVISIBLE, view("downloadimg1").getVisibility());
     }
 
     @Test
