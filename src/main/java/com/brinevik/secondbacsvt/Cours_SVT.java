@@ -308,7 +308,8 @@ public class Cours_SVT extends AppCompatActivity implements View.OnClickListener
     /**
      * Returns the app-specific external files folder joined with fileDirectoryName, creating it
      * when missing. It runs on every existence check, so creation is retried while the folder is
-     * missing; the failure toast shows only the first time. The File is returned even if mkdirs failed, and files in it then read as missing.
+     * missing; the failure toast shows only the first time. The File is returned even if mkdirs
+     * failed, and files in it then read as missing.
      */
     private File createAppDirectory() {
         String fileDirectoryName=this.fileDirectoryName;
