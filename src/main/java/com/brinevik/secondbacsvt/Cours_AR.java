@@ -396,64 +396,64 @@ public class Cours_AR extends AppCompatActivity implements View.OnClickListener 
         fileDirectoryName = intent.getStringExtra("fileDirectoryName");
 
         // Title view N gets pdfTitleNValue, the same string that card N passes to its dialog.
-        TextView pdftitle1=(TextView) findViewById(R.id.pdfTitle1);
+        TextView pdftitle1=findViewById(R.id.pdfTitle1);
         pdftitle1.setText(pdfTitle1Value);
 
-        TextView pdftitle2=(TextView) findViewById(R.id.pdfTitle2);
+        TextView pdftitle2=findViewById(R.id.pdfTitle2);
         pdftitle2.setText(pdfTitle2Value);
 
-        TextView pdftitle3=(TextView) findViewById(R.id.pdfTitle3);
+        TextView pdftitle3=findViewById(R.id.pdfTitle3);
         pdftitle3.setText(pdfTitle3Value);
 
-        TextView pdftitle4=(TextView) findViewById(R.id.pdfTitle4);
+        TextView pdftitle4=findViewById(R.id.pdfTitle4);
         pdftitle4.setText(pdfTitle4Value);
 
-        TextView pdftitle5=(TextView) findViewById(R.id.pdfTitle5);
+        TextView pdftitle5=findViewById(R.id.pdfTitle5);
         pdftitle5.setText(pdfTitle5Value);
 
-        TextView pdftitle6=(TextView) findViewById(R.id.pdfTitle6);
+        TextView pdftitle6=findViewById(R.id.pdfTitle6);
         pdftitle6.setText(pdfTitle6Value);
 
-        TextView pdftitle7=(TextView) findViewById(R.id.pdfTitle7);
+        TextView pdftitle7=findViewById(R.id.pdfTitle7);
         pdftitle7.setText(pdfTitle7Value);
 
-        TextView pdftitle8=(TextView) findViewById(R.id.pdfTitle8);
+        TextView pdftitle8=findViewById(R.id.pdfTitle8);
         pdftitle8.setText(pdfTitle8Value);
 
-        TextView pdftitle9=(TextView) findViewById(R.id.pdfTitle9);
+        TextView pdftitle9=findViewById(R.id.pdfTitle9);
         pdftitle9.setText(pdfTitle9Value);
 
-        TextView pdftitle10=(TextView) findViewById(R.id.pdfTitle10);
+        TextView pdftitle10=findViewById(R.id.pdfTitle10);
         pdftitle10.setText(pdfTitle10Value);
 
-        TextView pdftitle11=(TextView) findViewById(R.id.pdfTitle11);
+        TextView pdftitle11=findViewById(R.id.pdfTitle11);
         pdftitle11.setText(pdfTitle11Value);
 
-        TextView pdftitle12=(TextView) findViewById(R.id.pdfTitle12);
+        TextView pdftitle12=findViewById(R.id.pdfTitle12);
         pdftitle12.setText(pdfTitle12Value);
 
-        TextView pdftitle13=(TextView) findViewById(R.id.pdfTitle13);
+        TextView pdftitle13=findViewById(R.id.pdfTitle13);
         pdftitle13.setText(pdfTitle13Value);
 
-        TextView pdftitle14=(TextView) findViewById(R.id.pdfTitle14);
+        TextView pdftitle14=findViewById(R.id.pdfTitle14);
         pdftitle14.setText(pdfTitle14Value);
 
-        TextView pdftitle15=(TextView) findViewById(R.id.pdfTitle15);
+        TextView pdftitle15=findViewById(R.id.pdfTitle15);
         pdftitle15.setText(pdfTitle15Value);
 
-        TextView pdftitle16=(TextView) findViewById(R.id.pdfTitle16);
+        TextView pdftitle16=findViewById(R.id.pdfTitle16);
         pdftitle16.setText(pdfTitle16Value);
 
-        TextView pdftitle17=(TextView) findViewById(R.id.pdfTitle17);
+        TextView pdftitle17=findViewById(R.id.pdfTitle17);
         pdftitle17.setText(pdfTitle17Value);
 
-        TextView pdftitle18=(TextView) findViewById(R.id.pdfTitle18);
+        TextView pdftitle18=findViewById(R.id.pdfTitle18);
         pdftitle18.setText(pdfTitle18Value);
 
-        TextView pdftitle19=(TextView) findViewById(R.id.pdfTitle19);
+        TextView pdftitle19=findViewById(R.id.pdfTitle19);
         pdftitle19.setText(pdfTitle19Value);
 
-        TextView pdftitle20=(TextView) findViewById(R.id.pdfTitle20);
+        TextView pdftitle20=findViewById(R.id.pdfTitle20);
         pdftitle20.setText(pdfTitle20Value);
 
 
@@ -694,26 +694,26 @@ public class Cours_AR extends AppCompatActivity implements View.OnClickListener 
      */
     private void executeLogicForFileFound(String pdfFileName) {
 // download img***
-        ImageView download1= (ImageView) findViewById(R.id.downloadimg1);
-        ImageView download2= (ImageView) findViewById(R.id.downloadimg2);
-        ImageView download3= (ImageView) findViewById(R.id.downloadimg3);
-        ImageView download4= (ImageView) findViewById(R.id.downloadimg4);
-        ImageView download5= (ImageView) findViewById(R.id.downloadimg5);
-        ImageView download6= (ImageView) findViewById(R.id.downloadimg6);
-        ImageView download7= (ImageView) findViewById(R.id.downloadimg7);
-        ImageView download8= (ImageView) findViewById(R.id.downloadimg8);
-        ImageView download9= (ImageView) findViewById(R.id.downloadimg9);
-        ImageView download10= (ImageView) findViewById(R.id.downloadimg10);
-        ImageView download11= (ImageView) findViewById(R.id.downloadimg11);
-        ImageView download12= (ImageView) findViewById(R.id.downloadimg12);
-        ImageView download13= (ImageView) findViewById(R.id.downloadimg13);
-        ImageView download14= (ImageView) findViewById(R.id.downloadimg14);
-        ImageView download15= (ImageView) findViewById(R.id.downloadimg15);
-        ImageView download16= (ImageView) findViewById(R.id.downloadimg16);
-        ImageView download17= (ImageView) findViewById(R.id.downloadimg17);
-        ImageView download18= (ImageView) findViewById(R.id.downloadimg18);
-        ImageView download19= (ImageView) findViewById(R.id.downloadimg19);
-        ImageView download20= (ImageView) findViewById(R.id.downloadimg20);
+        ImageView download1= findViewById(R.id.downloadimg1);
+        ImageView download2= findViewById(R.id.downloadimg2);
+        ImageView download3= findViewById(R.id.downloadimg3);
+        ImageView download4= findViewById(R.id.downloadimg4);
+        ImageView download5= findViewById(R.id.downloadimg5);
+        ImageView download6= findViewById(R.id.downloadimg6);
+        ImageView download7= findViewById(R.id.downloadimg7);
+        ImageView download8= findViewById(R.id.downloadimg8);
+        ImageView download9= findViewById(R.id.downloadimg9);
+        ImageView download10= findViewById(R.id.downloadimg10);
+        ImageView download11= findViewById(R.id.downloadimg11);
+        ImageView download12= findViewById(R.id.downloadimg12);
+        ImageView download13= findViewById(R.id.downloadimg13);
+        ImageView download14= findViewById(R.id.downloadimg14);
+        ImageView download15= findViewById(R.id.downloadimg15);
+        ImageView download16= findViewById(R.id.downloadimg16);
+        ImageView download17= findViewById(R.id.downloadimg17);
+        ImageView download18= findViewById(R.id.downloadimg18);
+        ImageView download19= findViewById(R.id.downloadimg19);
+        ImageView download20= findViewById(R.id.downloadimg20);
         // pdf1
         if (pdfFileName.equals("pdf1.pdf")) {
             download1.setVisibility(View.VISIBLE);
@@ -797,26 +797,26 @@ public class Cours_AR extends AppCompatActivity implements View.OnClickListener 
      */
     private void executeLogicForFileNotFound(String pdfFileName) {
         // download img***
-        ImageView download1= (ImageView) findViewById(R.id.downloadimg1);
-        ImageView download2= (ImageView) findViewById(R.id.downloadimg2);
-        ImageView download3= (ImageView) findViewById(R.id.downloadimg3);
-        ImageView download4= (ImageView) findViewById(R.id.downloadimg4);
-        ImageView download5= (ImageView) findViewById(R.id.downloadimg5);
-        ImageView download6= (ImageView) findViewById(R.id.downloadimg6);
-        ImageView download7= (ImageView) findViewById(R.id.downloadimg7);
-        ImageView download8= (ImageView) findViewById(R.id.downloadimg8);
-        ImageView download9= (ImageView) findViewById(R.id.downloadimg9);
-        ImageView download10= (ImageView) findViewById(R.id.downloadimg10);
-        ImageView download11= (ImageView) findViewById(R.id.downloadimg11);
-        ImageView download12= (ImageView) findViewById(R.id.downloadimg12);
-        ImageView download13= (ImageView) findViewById(R.id.downloadimg13);
-        ImageView download14= (ImageView) findViewById(R.id.downloadimg14);
-        ImageView download15= (ImageView) findViewById(R.id.downloadimg15);
-        ImageView download16= (ImageView) findViewById(R.id.downloadimg16);
-        ImageView download17= (ImageView) findViewById(R.id.downloadimg17);
-        ImageView download18= (ImageView) findViewById(R.id.downloadimg18);
-        ImageView download19= (ImageView) findViewById(R.id.downloadimg19);
-        ImageView download20= (ImageView) findViewById(R.id.downloadimg20);
+        ImageView download1= findViewById(R.id.downloadimg1);
+        ImageView download2= findViewById(R.id.downloadimg2);
+        ImageView download3= findViewById(R.id.downloadimg3);
+        ImageView download4= findViewById(R.id.downloadimg4);
+        ImageView download5= findViewById(R.id.downloadimg5);
+        ImageView download6= findViewById(R.id.downloadimg6);
+        ImageView download7= findViewById(R.id.downloadimg7);
+        ImageView download8= findViewById(R.id.downloadimg8);
+        ImageView download9= findViewById(R.id.downloadimg9);
+        ImageView download10= findViewById(R.id.downloadimg10);
+        ImageView download11= findViewById(R.id.downloadimg11);
+        ImageView download12= findViewById(R.id.downloadimg12);
+        ImageView download13= findViewById(R.id.downloadimg13);
+        ImageView download14= findViewById(R.id.downloadimg14);
+        ImageView download15= findViewById(R.id.downloadimg15);
+        ImageView download16= findViewById(R.id.downloadimg16);
+        ImageView download17= findViewById(R.id.downloadimg17);
+        ImageView download18= findViewById(R.id.downloadimg18);
+        ImageView download19= findViewById(R.id.downloadimg19);
+        ImageView download20= findViewById(R.id.downloadimg20);
         if (pdfFileName.equals("pdf1.pdf")) {
             download1.setVisibility(View.INVISIBLE);
         }
