@@ -614,7 +614,6 @@ public class Cours_AR extends AppCompatActivity implements View.OnClickListener 
         // twice per name, so 26 names give 52 calls every two seconds. A directory removed while
         // the activity is open is recreated on the next call. If mkdirs keeps failing, the failure
         // toast shows on the first of those calls only.
-        String fileDirectoryName= this.fileDirectoryName;
         File appDirectory = new File(this.getExternalFilesDir(null), fileDirectoryName);
 
         if (!appDirectory.exists()) {

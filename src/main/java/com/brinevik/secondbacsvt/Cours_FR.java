@@ -434,8 +434,7 @@ public class Cours_FR extends AppCompatActivity implements View.OnClickListener 
      * reports false and all icons are hidden.
      */
     private File createAppDirectory() {
-        String this_fileDirectoryName = fileDirectoryName;
-        File directory = new File(getExternalFilesDir(null), this_fileDirectoryName);
+        File directory = new File(getExternalFilesDir(null), fileDirectoryName);
         // The toast appears only when creation is attempted. An existing folder returns silently.
         if (!directory.exists()) {
             boolean success = directory.mkdirs();

@@ -1048,11 +1048,10 @@ public class Cours_HISTOIR extends AppCompatActivity implements View.OnClickList
     // Method to create the app directory if it doesn't exist
     private File createAppDirectory() {
         // Create a file directory in app-specific external storage
-        String fileDirectoryName1 = fileDirectoryName;
         // getExternalFilesDir(null) is the app-specific external directory, and the named
         // sub-folder is created inside it. If that call returns null, java.io.File treats the
         // child as a path of its own, and the lookup no longer lands under app storage.
-        File directory = new File(getExternalFilesDir(null), fileDirectoryName1);
+        File directory = new File(getExternalFilesDir(null), fileDirectoryName);
 
         // Creation is tried only when the folder is missing, so the success toast appears at most
         // once per folder. A failure is retried on every call, but its toast shows only once.

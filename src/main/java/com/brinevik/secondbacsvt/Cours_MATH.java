@@ -454,12 +454,11 @@ public class Cours_MATH extends AppCompatActivity implements View.OnClickListene
      * mkdirs still returns the File unchanged.
      */
     private File createAppDirectory() {
-        String folderName = fileDirectoryName;
         // File(File, String) throws NullPointerException for a null child. So the launching Intent
         // must carry the "fileDirectoryName" extra, or the first poll in onCreate fails. The
         // folder sits in app-specific external storage, which needs no storage permission and is
         // deleted on uninstall.
-        File appDirectory = new File(getExternalFilesDir(null), folderName);
+        File appDirectory = new File(getExternalFilesDir(null), fileDirectoryName);
 
         if (!appDirectory.exists()) {
             if (appDirectory.mkdirs()) {

@@ -524,7 +524,6 @@ public class Cours_PC extends AppCompatActivity implements View.OnClickListener 
      */
     private File createAppDirectory() {
         // Get the app's external files directory
-        String fileDirectoryName = this.fileDirectoryName;
         File appDir = new File(getExternalFilesDir(null), fileDirectoryName);
         // Check if the directory already exists
         if (!appDir.exists()) {

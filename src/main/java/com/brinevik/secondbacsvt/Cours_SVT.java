@@ -312,7 +312,6 @@ public class Cours_SVT extends AppCompatActivity implements View.OnClickListener
      * failed, and files in it then read as missing.
      */
     private File createAppDirectory() {
-        String fileDirectoryName=this.fileDirectoryName;
         File appDirectory = new File(getExternalFilesDir(null), fileDirectoryName);
         if (!appDirectory.exists()) {
             boolean success = appDirectory.mkdirs(); // Create the directory
@@ -403,12 +402,11 @@ public class Cours_SVT extends AppCompatActivity implements View.OnClickListener
         // A found file shows its icon and a missing one hides it, so each pass leaves the icons
         // matching the disk.
         for (String pdfFileName : pdfFileNames) {
-            String pdf = pdfFileName;
-            if (isFileDownloaded(pdf)) {
-                executeLogicForFileFound(pdf);
+            if (isFileDownloaded(pdfFileName)) {
+                executeLogicForFileFound(pdfFileName);
             }
-            if (!isFileDownloaded(pdf)) {
-                executeLogicForFileNotFound(pdf);
+            if (!isFileDownloaded(pdfFileName)) {
+                executeLogicForFileNotFound(pdfFileName);
             }
         }
         handleNoFilesExist();
