@@ -483,29 +483,29 @@ public class Cours_AR extends AppCompatActivity implements View.OnClickListener 
         pdftitle20.setTypeface(alexandria);
         // font size
 
-        float titrepdf =  18;
+        float textSize =  18;
         // setTextSize(float) reads the value as scaled pixels, so 18 follows the user's font size
         // setting.
-        pdftitle1.setTextSize(titrepdf);
-        pdftitle2.setTextSize(titrepdf);
-        pdftitle3.setTextSize(titrepdf);
-        pdftitle4.setTextSize(titrepdf);
-        pdftitle5.setTextSize(titrepdf);
-        pdftitle6.setTextSize(titrepdf);
-        pdftitle7.setTextSize(titrepdf);
-        pdftitle8.setTextSize(titrepdf);
-        pdftitle9.setTextSize(titrepdf);
-        pdftitle10.setTextSize(titrepdf);
-        pdftitle11.setTextSize(titrepdf);
-        pdftitle12.setTextSize(titrepdf);
-        pdftitle13.setTextSize(titrepdf);
-        pdftitle14.setTextSize(titrepdf);
-        pdftitle15.setTextSize(titrepdf);
-        pdftitle16.setTextSize(titrepdf);
-        pdftitle17.setTextSize(titrepdf);
-        pdftitle18.setTextSize(titrepdf);
-        pdftitle19.setTextSize(titrepdf);
-        pdftitle20.setTextSize(titrepdf);
+        pdftitle1.setTextSize(textSize);
+        pdftitle2.setTextSize(textSize);
+        pdftitle3.setTextSize(textSize);
+        pdftitle4.setTextSize(textSize);
+        pdftitle5.setTextSize(textSize);
+        pdftitle6.setTextSize(textSize);
+        pdftitle7.setTextSize(textSize);
+        pdftitle8.setTextSize(textSize);
+        pdftitle9.setTextSize(textSize);
+        pdftitle10.setTextSize(textSize);
+        pdftitle11.setTextSize(textSize);
+        pdftitle12.setTextSize(textSize);
+        pdftitle13.setTextSize(textSize);
+        pdftitle14.setTextSize(textSize);
+        pdftitle15.setTextSize(textSize);
+        pdftitle16.setTextSize(textSize);
+        pdftitle17.setTextSize(textSize);
+        pdftitle18.setTextSize(textSize);
+        pdftitle19.setTextSize(textSize);
+        pdftitle20.setTextSize(textSize);
 
         // Refresh the download markers now and every 2 seconds
         checkAndExecute();
