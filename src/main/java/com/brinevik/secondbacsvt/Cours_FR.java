@@ -1,6 +1,7 @@
 package com.brinevik.secondbacsvt;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -590,7 +591,7 @@ public class Cours_FR extends AppCompatActivity implements View.OnClickListener 
         int endIndex = startIndex + highlightText.length();
 
         // Apply yellow background color to the highlighted text
-        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(0xFFFFFF00); // Yellow color (0xFFFFFF00)
+        BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.YELLOW);
         spannableString.setSpan(backgroundColorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         textView.setText(spannableString);
