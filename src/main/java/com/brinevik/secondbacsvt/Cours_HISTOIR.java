@@ -1016,26 +1016,26 @@ public class Cours_HISTOIR extends AppCompatActivity implements View.OnClickList
         String highlightedText3 = " دروس التربية على المواطنة: ";
         highlightText(title3View, highlightedText3);
 
-        // Sub-headings go through highlightText2 and get a green background, while the section
+        // Sub-headings go through highlightTextGreen and get a green background, while the section
         // headings above get yellow.
         String highlightedText1_1 = " الدورة الأولى: ";
-        highlightText2(title1_1View, highlightedText1_1);
+        highlightTextGreen(title1_1View, highlightedText1_1);
 
         String highlightedText1_2 = " الدورة الثانية: ";
-        highlightText2(title1_2View, highlightedText1_2);
+        highlightTextGreen(title1_2View, highlightedText1_2);
 
         String highlightedText2_1 = " الدورة الأولى: ";
-        highlightText2(title2_1View, highlightedText2_1);
+        highlightTextGreen(title2_1View, highlightedText2_1);
 
         String highlightedText2_2 = " الدورة الثانية: ";
-        highlightText2(title2_2View, highlightedText2_2);
+        highlightTextGreen(title2_2View, highlightedText2_2);
 
         String highlightedText3_1 = " الدورة الأولى: ";
-        highlightText2(title3_1View, highlightedText3_1);
+        highlightTextGreen(title3_1View, highlightedText3_1);
         // This string has no leading space, unlike the others passed to the highlight helpers. The
         // green background therefore starts at the first letter instead of at a space before it.
         String highlightedText3_2 = "الدورة الثانية: ";
-        highlightText2(title3_2View, highlightedText3_2);
+        highlightTextGreen(title3_2View, highlightedText3_2);
     }
 
     @Override
@@ -1491,7 +1491,7 @@ public class Cours_HISTOIR extends AppCompatActivity implements View.OnClickList
      * Same steps and preconditions as highlightText, with a green background. Only the colour
      * differs, so any change to the range logic must be made in both methods.
      */
-    private void highlightText2(TextView textView, String highlightedText) {
+    private void highlightTextGreen(TextView textView, String highlightedText) {
         // Get the text from the TextView
         String originalText = textView.getText().toString();
 
