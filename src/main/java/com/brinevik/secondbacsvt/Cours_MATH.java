@@ -297,9 +297,9 @@ public class Cours_MATH extends AppCompatActivity implements View.OnClickListene
         });
         // Both ad loads reuse the one AdRequest built below. The results arrive later through the
         // callbacks, not in order with the rest of onCreate.
-        String adUnitId = "ca-app-pub-0000000000000000/0000000001";
+        String interstitialAdUnitId = "ca-app-pub-0000000000000000/0000000001";
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(Cours_MATH.this, adUnitId, adRequest,
+        InterstitialAd.load(Cours_MATH.this, interstitialAdUnitId, adRequest,
                 new InterstitialAdLoadCallback() {
                     // Runs on success; mInterstitialAd stays null until then.
                     @Override
@@ -314,8 +314,8 @@ public class Cours_MATH extends AppCompatActivity implements View.OnClickListene
                         mInterstitialAd = null;
                     }
                 });
-        String adUnitId2 = "ca-app-pub-0000000000000000/0000000002";
-        RewardedAd.load(this, adUnitId2,
+        String rewardedAdUnitId = "ca-app-pub-0000000000000000/0000000002";
+        RewardedAd.load(this, rewardedAdUnitId,
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
